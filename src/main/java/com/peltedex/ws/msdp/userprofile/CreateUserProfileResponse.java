@@ -1,0 +1,15 @@
+package com.peltedex.ws.msdp.userprofile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createUserProfileResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createUserProfileResponse")
+public class CreateUserProfileResponse
+{
+
+}

@@ -1,0 +1,13 @@
+package com.peltedex.ws.msdp.userprofile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteUserProfileResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteUserProfileResponse")
+public class DeleteUserProfileResponse {
+}
