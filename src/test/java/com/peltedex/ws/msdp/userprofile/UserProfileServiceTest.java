@@ -1,0 +1,160 @@
+package com.peltedex.ws.msdp.userprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The client, got as a caller gets it, against the stand-in server of stubs/ on localhost. */
+public class UserProfileServiceTest {
+
+	private static Endpoint endpoint;
+	private static UserProfileService service;
+
+	@BeforeClass
+	public static void publish() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		String address = "http://localhost:" + port + "/userprofile";
+		endpoint = Endpoint.publish(address, new UserProfileServiceImpl());
+		service = new UserProfileServiceImplService(new URL(address + "?wsdl")).getUserProfileServiceImplPort();
+	}
+
+	@AfterClass
+	public static void stop() {
+		endpoint.stop();
+	}
+
+	private static MetaWs meta(String key, String... values) {
+		MetaWs meta = new MetaWs();
+		meta.setKey(key);
+		meta.getValue().addAll(List.of(values));
+		return meta;
+	}
+
+	@Test
+	public void createUserProfile() throws Exception {
+		service.createUserProfile("create", "100");
+		assertEquals("100", service.getMsisdn("create"));
+	}
+
+	@Test
+	public void createUserProfilesWithPincodeAndMetas() throws Exception {
+		UserProfileInformation first = new UserProfileInformation();
+		first.setUserId("bulk1");
+		first.setMsisdn("201");
+		first.setPincode("1111");
+		first.getMeta().add(meta("color", "red", "blue"));
+		UserProfileInformation second = new UserProfileInformation();
+		second.setUserId("bulk2");
+		second.setMsisdn("202");
+		service.createUserProfiles(List.of(first, second));
+
+		UserProfileInformation read = service.getUserProfileInformation("bulk1", List.of("color"));
+		assertEquals("1111", read.getPincode());
+		assertEquals(List.of("red", "blue"), read.getMeta().get(0).getValue());
+		assertEquals("bulk2", service.getUserId("202"));
+	}
+
+	@Test
+	public void userProfileExist() throws Exception {
+		service.createUserProfile("exists", "300");
+		assertTrue(service.userProfileExist("exists"));
+		assertFalse(service.userProfileExist("nobody"));
+	}
+
+	@Test
+	public void getUserIdByMsisdn() throws Exception {
+		service.createUserProfile("byMsisdn", "400");
+		assertEquals("byMsisdn", service.getUserId("400"));
+	}
+
+	@Test
+	public void getMsisdnByUserId() throws Exception {
+		service.createUserProfile("byUserId", "500");
+		assertEquals("500", service.getMsisdn("byUserId"));
+	}
+
+	@Test
+	public void setMsisdn() throws Exception {
+		service.createUserProfile("newMsisdn", "600");
+		service.setMsisdn("newMsisdn", "601");
+		assertEquals("601", service.getMsisdn("newMsisdn"));
+		assertEquals("newMsisdn", service.getUserId("601"));
+	}
+
+	@Test
+	public void setPincode() throws Exception {
+		service.createUserProfile("pincode", "700");
+		service.setPincode("pincode", "4321");
+		assertEquals("4321", service.getUserProfileInformation("pincode", List.of()).getPincode());
+	}
+
+	@Test
+	public void setAndGetMetaAsString() throws Exception {
+		service.createUserProfile("oneString", "800");
+		service.setMetaString("oneString", "language", "en");
+		assertEquals("en", service.getMetaAsString("oneString", "language"));
+	}
+
+	@Test
+	public void setAndGetMetaAsStrings() throws Exception {
+		service.createUserProfile("strings", "900");
+		service.setMetaStrings("strings", "tags", List.of("a", "b", "c"));
+		assertEquals(List.of("a", "b", "c"), service.getMetaAsStrings("strings", "tags"));
+		assertEquals("a", service.getMetaAsString("strings", "tags"));
+	}
+
+	@Test
+	public void setMetasAndGetOnlyTheKeysAskedFor() throws Exception {
+		service.createUserProfile("metas", "1000");
+		service.setMetas("metas", List.of(meta("k1", "v1"), meta("k2", "v2", "v3"), meta("k3", "v4")));
+		List<MetaWs> metas = service.getMeta("metas", List.of("k2", "k9"));
+		assertEquals(1, metas.size());
+		assertEquals("k2", metas.get(0).getKey());
+		assertEquals(List.of("v2", "v3"), metas.get(0).getValue());
+	}
+
+	@Test
+	public void getUserProfileInformation() throws Exception {
+		service.createUserProfile("info", "1100");
+		service.setPincode("info", "9999");
+		service.setMetas("info", List.of(meta("k1", "v1"), meta("k2", "v2")));
+		UserProfileInformation information = service.getUserProfileInformation("info", List.of("k1"));
+		assertEquals("info", information.getUserId());
+		assertEquals("1100", information.getMsisdn());
+		assertEquals("9999", information.getPincode());
+		assertEquals(1, information.getMeta().size());
+		assertEquals("k1", information.getMeta().get(0).getKey());
+	}
+
+	@Test
+	public void deleteUserProfile() throws Exception {
+		service.createUserProfile("delete", "1200");
+		service.deleteUserProfile("delete");
+		assertFalse(service.userProfileExist("delete"));
+	}
+
+	@Test
+	public void unknownUserGivesFaultWithErrorCodeAndMessage() {
+		try {
+			service.getMsisdn("unknown");
+			fail("no WSException_Exception");
+		} catch (WSException_Exception e) {
+			assertEquals(Integer.valueOf(UserProfileServiceImpl.NOT_FOUND), e.getFaultInfo().getErrorCode());
+			assertEquals("No user profile unknown", e.getFaultInfo().getMessage());
+		}
+	}
+}
