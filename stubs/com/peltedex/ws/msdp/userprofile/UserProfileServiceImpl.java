@@ -156,8 +156,6 @@ public class UserProfileServiceImpl implements UserProfileService {
 	}
 
 	public void deleteUserProfile(String userURI) throws WSException_Exception {
-		if (profiles.remove(userURI) == null) {
-			throw fault(NOT_FOUND, "No user profile " + userURI);
-		}
+		profiles.remove(profile(userURI).getUserId());
 	}
 }
