@@ -17,7 +17,10 @@ public class UserProfileServiceImpl implements UserProfileService {
 	static final int NOT_FOUND = 404;
 	static final int ALREADY_EXISTS = 409;
 
-	/** The profiles, keyed by user id; a userURI names a profile by its user id. */
+	/**
+	 * The profiles, keyed by user id; a userURI names a profile by its user id. The runtime serves
+	 * requests on several threads, so each operation holds this object's lock.
+	 */
 	private final Map<String, UserProfileInformation> profiles = new HashMap<String, UserProfileInformation>();
 
 	public static void main(String[] args) {
@@ -64,8 +67,8 @@ public class UserProfileServiceImpl implements UserProfileService {
 			meta.setKey(key);
 			profile.getMeta().add(meta);
 		}
-		meta.getValue().clear();
-		meta.getValue().addAll(value);
+		// A new list, not the old one changed: a reply may still be writing the old one out.
+		meta.value = new ArrayList<String>(value);
 	}
 
 	private static List<MetaWs> metas(UserProfileInformation profile, List<String> keys) {
@@ -78,24 +81,24 @@ public class UserProfileServiceImpl implements UserProfileService {
 		return metas;
 	}
 
-	public void createUserProfile(String userId, String msisdn) throws WSException_Exception {
+	public synchronized void createUserProfile(String userId, String msisdn) throws WSException_Exception {
 		UserProfileInformation profile = new UserProfileInformation();
 		profile.setUserId(userId);
 		profile.setMsisdn(msisdn);
 		add(profile);
 	}
 
-	public void createUserProfiles(List<UserProfileInformation> userProfileInformation) throws WSException_Exception {
+	public synchronized void createUserProfiles(List<UserProfileInformation> userProfileInformation) throws WSException_Exception {
 		for (UserProfileInformation profile : userProfileInformation) {
 			add(profile);
 		}
 	}
 
-	public boolean userProfileExist(String userURI) {
+	public synchronized boolean userProfileExist(String userURI) {
 		return profiles.containsKey(userURI);
 	}
 
-	public String getUserId(String msisdn) throws WSException_Exception {
+	public synchronized String getUserId(String msisdn) throws WSException_Exception {
 		for (UserProfileInformation profile : profiles.values()) {
 			if (msisdn.equals(profile.getMsisdn())) {
 				return profile.getUserId();
@@ -104,48 +107,48 @@ public class UserProfileServiceImpl implements UserProfileService {
 		throw fault(NOT_FOUND, "No user profile with msisdn " + msisdn);
 	}
 
-	public String getMsisdn(String useriD) throws WSException_Exception {
+	public synchronized String getMsisdn(String useriD) throws WSException_Exception {
 		return profile(useriD).getMsisdn();
 	}
 
-	public void setMsisdn(String userURI, String msisdn) throws WSException_Exception {
+	public synchronized void setMsisdn(String userURI, String msisdn) throws WSException_Exception {
 		profile(userURI).setMsisdn(msisdn);
 	}
 
-	public void setPincode(String userURI, String pincode) throws WSException_Exception {
+	public synchronized void setPincode(String userURI, String pincode) throws WSException_Exception {
 		profile(userURI).setPincode(pincode);
 	}
 
-	public void setMetaString(String userURI, String key, String value) throws WSException_Exception {
+	public synchronized void setMetaString(String userURI, String key, String value) throws WSException_Exception {
 		put(profile(userURI), key, List.of(value));
 	}
 
-	public void setMetaStrings(String userURI, String key, List<String> value) throws WSException_Exception {
+	public synchronized void setMetaStrings(String userURI, String key, List<String> value) throws WSException_Exception {
 		put(profile(userURI), key, value);
 	}
 
-	public void setMetas(String userURI, List<MetaWs> meta) throws WSException_Exception {
+	public synchronized void setMetas(String userURI, List<MetaWs> meta) throws WSException_Exception {
 		UserProfileInformation profile = profile(userURI);
 		for (MetaWs entry : meta) {
 			put(profile, entry.getKey(), entry.getValue());
 		}
 	}
 
-	public String getMetaAsString(String userURI, String key) throws WSException_Exception {
+	public synchronized String getMetaAsString(String userURI, String key) throws WSException_Exception {
 		MetaWs meta = meta(profile(userURI), key);
 		return meta == null || meta.getValue().isEmpty() ? null : meta.getValue().get(0);
 	}
 
-	public List<String> getMetaAsStrings(String userURI, String key) throws WSException_Exception {
+	public synchronized List<String> getMetaAsStrings(String userURI, String key) throws WSException_Exception {
 		MetaWs meta = meta(profile(userURI), key);
 		return meta == null ? new ArrayList<String>() : meta.getValue();
 	}
 
-	public List<MetaWs> getMeta(String userURI, List<String> keys) throws WSException_Exception {
+	public synchronized List<MetaWs> getMeta(String userURI, List<String> keys) throws WSException_Exception {
 		return metas(profile(userURI), keys);
 	}
 
-	public UserProfileInformation getUserProfileInformation(String userURI, List<String> key) throws WSException_Exception {
+	public synchronized UserProfileInformation getUserProfileInformation(String userURI, List<String> key) throws WSException_Exception {
 		UserProfileInformation profile = profile(userURI);
 		UserProfileInformation information = new UserProfileInformation();
 		information.setUserId(profile.getUserId());
@@ -155,7 +158,7 @@ public class UserProfileServiceImpl implements UserProfileService {
 		return information;
 	}
 
-	public void deleteUserProfile(String userURI) throws WSException_Exception {
+	public synchronized void deleteUserProfile(String userURI) throws WSException_Exception {
 		profiles.remove(profile(userURI).getUserId());
 	}
 }

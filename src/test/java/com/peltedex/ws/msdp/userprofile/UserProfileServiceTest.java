@@ -7,7 +7,13 @@ import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.Endpoint;
 
@@ -20,6 +26,8 @@ public class UserProfileServiceTest {
 
 	private static Endpoint endpoint;
 	private static UserProfileService service;
+	/** Clients of their own, for the calls that several callers make at the same moment. */
+	private static final List<UserProfileService> clients = new ArrayList<UserProfileService>();
 
 	@BeforeClass
 	public static void publish() throws Exception {
@@ -30,6 +38,9 @@ public class UserProfileServiceTest {
 		String address = "http://localhost:" + port + "/userprofile";
 		endpoint = Endpoint.publish(address, new UserProfileServiceImpl());
 		service = new UserProfileServiceImplService(new URL(address + "?wsdl")).getUserProfileServiceImplPort();
+		for (int i = 0; i < 8; i++) {
+			clients.add(new UserProfileServiceImplService(new URL(address + "?wsdl")).getUserProfileServiceImplPort());
+		}
 	}
 
 	@AfterClass
@@ -44,10 +55,48 @@ public class UserProfileServiceTest {
 		return meta;
 	}
 
+	private interface ClientCall {
+		void run(UserProfileService client, int n) throws Exception;
+	}
+
+	/** Makes the call on every client at the same moment; gives how many ended without a fault. */
+	private static int atOnce(ClientCall call) throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(clients.size());
+		CyclicBarrier start = new CyclicBarrier(clients.size());
+		List<Future<Boolean>> results = new ArrayList<Future<Boolean>>();
+		for (int i = 0; i < clients.size(); i++) {
+			UserProfileService client = clients.get(i);
+			int n = i;
+			results.add(pool.submit(() -> {
+				start.await();
+				try {
+					call.run(client, n);
+					return true;
+				} catch (WSException_Exception e) {
+					return false;
+				}
+			}));
+		}
+		int succeeded = 0;
+		for (Future<Boolean> result : results) {
+			succeeded += result.get() ? 1 : 0;
+		}
+		pool.shutdown();
+		return succeeded;
+	}
+
 	@Test
 	public void createUserProfile() throws Exception {
 		service.createUserProfile("create", "100");
 		assertEquals("100", service.getMsisdn("create"));
+	}
+
+	@Test
+	public void simultaneousCreatesOfOneUserIdLetOnlyOneThrough() throws Exception {
+		for (int round = 0; round < 50; round++) {
+			String userId = "race" + round;
+			assertEquals(1, atOnce((client, n) -> client.createUserProfile(userId, "130" + n)));
+		}
 	}
 
 	@Test
@@ -125,6 +174,29 @@ public class UserProfileServiceTest {
 		assertEquals(1, metas.size());
 		assertEquals("k2", metas.get(0).getKey());
 		assertEquals(List.of("v2", "v3"), metas.get(0).getValue());
+	}
+
+	@Test
+	public void simultaneousMetaWritesAreAllKeptAndReadWhole() throws Exception {
+		List<String> keys = new ArrayList<String>();
+		for (int n = 0; n < clients.size(); n++) {
+			keys.add("k" + n);
+		}
+		List<String> values = Collections.nCopies(200, "v");
+		for (int round = 0; round < 50; round++) {
+			String userId = "metaRace" + round;
+			service.createUserProfile(userId, "140" + round);
+			atOnce((client, n) -> client.setMetaString(userId, "k" + n, "v"));
+			assertEquals(keys.size(), service.getMeta(userId, keys).size());
+			atOnce((client, n) -> {
+				if (n % 2 == 0) {
+					client.setMetaStrings(userId, "tags", values);
+				} else {
+					List<String> read = client.getMetaAsStrings(userId, "tags");
+					assertTrue(read.isEmpty() || read.equals(values));
+				}
+			});
+		}
 	}
 
 	@Test
