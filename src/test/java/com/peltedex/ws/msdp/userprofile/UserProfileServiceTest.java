@@ -37,9 +37,10 @@ public class UserProfileServiceTest {
 		}
 		String address = "http://localhost:" + port + "/userprofile";
 		endpoint = Endpoint.publish(address, new UserProfileServiceImpl());
-		service = new UserProfileServiceImplService(new URL(address + "?wsdl")).getUserProfileServiceImplPort();
+		UserProfileServiceImplService client = new UserProfileServiceImplService(new URL(address + "?wsdl"));
+		service = client.getUserProfileServiceImplPort();
 		for (int i = 0; i < 8; i++) {
-			clients.add(new UserProfileServiceImplService(new URL(address + "?wsdl")).getUserProfileServiceImplPort());
+			clients.add(client.getUserProfileServiceImplPort());
 		}
 	}
 
